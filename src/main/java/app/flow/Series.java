@@ -1,0 +1,4 @@
+package app.flow;
+
+public interface Series<T> extends Iterable<T> {
+}

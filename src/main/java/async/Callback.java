@@ -1,0 +1,6 @@
+package async;
+
+public interface Callback<T> {
+
+    void resume(T value);
+}

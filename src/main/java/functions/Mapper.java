@@ -1,0 +1,6 @@
+package functions;
+
+public interface Mapper<T, R> {
+
+    R invoke(T value);
+}
