@@ -19,6 +19,6 @@ public class MessageLiveData extends LiveData<u0_2> {
 
     public void publish(u0_2 message) {
         // Hands the message on to the observers.
-        l(message);
+        postValue(message);
     }
 }
