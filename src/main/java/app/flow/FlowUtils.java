@@ -15,12 +15,12 @@ public final class FlowUtils extends SeriesOperations {
     /**
      * Raw types leave element types unchecked at compile time.
      */
-    public static Iterator iterator(Producer flow) {
-        return SeriesBuilders.iterator(flow);
+    public static Iterator iterator(Producer body) {
+        return SeriesBuilders.iterator(body);
     }
 
-    public static Series toFlow(Producer flow) {
-        return SeriesBuilders.create(flow);
+    public static Series toFlow(Producer body) {
+        return SeriesBuilders.create(body);
     }
 
     public static Series fromIterator(Iterator iterator) {

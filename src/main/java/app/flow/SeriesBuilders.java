@@ -8,13 +8,13 @@ import functions.Producer;
 
 public class SeriesBuilders {
 
-    public static <T> Series<T> create(Producer<T> flow) {
-        return () -> iterator(flow);
+    public static <T> Series<T> create(Producer<T> body) {
+        return () -> iterator(body);
     }
 
-    public static <T> Iterator<T> iterator(Producer<T> flow) {
+    public static <T> Iterator<T> iterator(Producer<T> body) {
         Stream.Builder<T> values = Stream.builder();
-        flow.invoke(new Emitter<T>() {
+        body.invoke(new Emitter<T>() {
 
             public Object emit(T value, async.Callback<? super Done> continuation) {
                 values.add(value);
